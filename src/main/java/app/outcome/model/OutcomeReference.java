@@ -6,9 +6,9 @@ package app.outcome.model;
 public class OutcomeReference {
 
     public String outcomeName;
-    public c.d.a.a.b_2 params;
+    public OutcomeEventParams params;
 
-    public OutcomeReference(String name, c.d.a.a.b_2 params) {
+    public OutcomeReference(String name, OutcomeEventParams params) {
         this.outcomeName = name;
         this.params = params;
     }

@@ -1,0 +1,5 @@
+package modules.browser.ui.callback;
+
+public interface OnFinishedListener {
+    void onFinished();
+}
