@@ -23,7 +23,7 @@ public class AdBlockSwitchListener implements CompoundButton.OnCheckedChangeList
 	        boolean isChecked) {
 		// Saves under the adBlockON string key with a synchronous commit. An unsaved key reads as
 		// on in SettingsFragment.
-		settingsPreferences.edit().putBoolean(this.settings.a(R.string.adBlockON),
+		settingsPreferences.edit().putBoolean(this.settings.getString(R.string.adBlockON),
 					isChecked).commit();
 	}
 }

@@ -2,12 +2,12 @@ package app.ui.listener;
 
 import com.tiffani.browservideodownloader.MainActivity;
 
-public class MainFragment extends b.m.a.i {
+public class MainFragment extends android.app.Fragment {
 
     /**
-     * Casts p() to MainActivity, so a host of any other type throws ClassCastException.
+     * Casts getActivity() to MainActivity, so a host of any other type throws ClassCastException.
      */
     public MainActivity getMainActivity() {
-        return (MainActivity) p();
+        return (MainActivity) getActivity();
     }
 }

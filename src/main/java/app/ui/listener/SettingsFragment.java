@@ -14,8 +14,6 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import b.m.a.D;
-
 import com.tiffani.browser.videodownloader.R;
 import com.tiffani.browservideodownloader.MainActivity;
 
@@ -28,32 +26,32 @@ public class SettingsFragment extends MainFragment implements MainActivity.OnClo
 	public View rootView;
 
 	@Override
-	public View a(final LayoutInflater inflater, final ViewGroup container,
+	public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
 	        final Bundle savedInstanceState) {
-		d(true);
+		setHasOptionsMenu(true);
 		// The view is inflated once and cached, so later calls return it without rereading
 		// preferences or rebinding listeners.
 		if (this.rootView == null) {
 			this.rootView = inflater.inflate(R.layout.settings, container, false);
 			getMainActivity().setOnCloseListener(this);
 			// This is the same "settings" file that the switch listeners write to.
-			SharedPreferences mPreferences = p().getSharedPreferences("settings", Context.MODE_PRIVATE);
+			SharedPreferences mPreferences = getActivity().getSharedPreferences("settings", Context.MODE_PRIVATE);
 			ImageView backBtn = (ImageView) this.rootView.findViewById(R.id.btn_settings_back);
 			backBtn.setOnClickListener(this);
 
 			Switch vibrate = (Switch) this.rootView.findViewById(R.id.vibrateSwitch);
 			// Every switch defaults to on when its key has never been saved.
-			vibrate.setChecked(mPreferences.getBoolean(a(R.string.vibrateON), true));
+			vibrate.setChecked(mPreferences.getBoolean(getString(R.string.vibrateON), true));
 			// setChecked runs before the listener is attached, so restoring the saved state does
 			// not write it back.
 			vibrate.setOnCheckedChangeListener(new VibrateSwitchListener(this, mPreferences));
 			
 			Switch sound = (Switch) this.rootView.findViewById(R.id.soundSwitch);
-			sound.setChecked(mPreferences.getBoolean(a(R.string.soundON), true));
+			sound.setChecked(mPreferences.getBoolean(getString(R.string.soundON), true));
 			sound.setOnCheckedChangeListener(new SoundSwitchListener(this, mPreferences));
 			
 			Switch adblock = (Switch) this.rootView.findViewById(R.id.adBlockerSwitch);
-			adblock.setChecked(mPreferences.getBoolean(a(R.string.adBlockON), true));
+			adblock.setChecked(mPreferences.getBoolean(getString(R.string.adBlockON), true));
 			adblock.setOnCheckedChangeListener(new AdBlockSwitchListener(this, mPreferences));
 
 			TextView rateAppTxt = (TextView) this.rootView.findViewById(R.id.rateApp);
@@ -72,9 +70,7 @@ public class SettingsFragment extends MainFragment implements MainActivity.OnClo
 	public void onClose() {
 		// The content host is told the overlay closed before this fragment's transaction runs.
 		getMainActivity().getContentHost().onOverlayClosed();
-		D fragmentTransaction = s_2.a();
-		fragmentTransaction.a(this);
-		fragmentTransaction.a();
+		getFragmentManager().beginTransaction().remove(this).commit();
 	}
 
 	@Override
@@ -82,35 +78,35 @@ public class SettingsFragment extends MainFragment implements MainActivity.OnClo
 		switch (v.getId()) {
 			case R.id.btn_settings_back:
 				// The back icon behaves like the system back action.
-				p().onBackPressed();
+				getActivity().onBackPressed();
 				break;
 			case R.id.rateApp:
 			// Rate and more-apps both open this app's own store page.
 			case R.id.moreApp:
 				try {
-					a(buildStoreIntent("market://details"));
+					startActivity(buildStoreIntent("market://details"));
 				} catch (ActivityNotFoundException e) {
-					a(buildStoreIntent("https://play.google.com/store/apps/details"));
+					startActivity(buildStoreIntent("https://play.google.com/store/apps/details"));
 				}
 				break;
 			case R.id.shareApp:
-				String shareBody = a(R.string.share_msg);
+				String shareBody = getString(R.string.share_msg);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				// Unlike the store links, this share link uses a fixed package id, not
 				// getPackageName().
 				sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n" + "https://play.google.com/store/apps/details?id=com.example.browser.videodownloader");
 				sendIntent.setType("text/plain");
-				a(sendIntent);
+				startActivity(sendIntent);
 				break;
 			case R.id.privacyPolicy:
-				a(new Intent("android.intent.action.VIEW", Uri.parse(a(R.string.privacy_policy_link))));
+				startActivity(new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.privacy_policy_link))));
 				break;
 		}
 	}
 
 	public final Intent buildStoreIntent(String baseUrl) {
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", baseUrl, p().getPackageName())));
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", baseUrl, getActivity().getPackageName())));
 		// NEW_DOCUMENT exists only from API 21, so older versions use CLEAR_WHEN_TASK_RESET
 		// instead. NO_HISTORY keeps the store page off the back stack.
 		if (Build.VERSION.SDK_INT < 21) {

@@ -23,7 +23,7 @@ public class SoundSwitchListener implements CompoundButton.OnCheckedChangeListen
 	        boolean isChecked) {
 		// Synchronous commit under the soundON string key. SettingsFragment reads that key back
 		// and treats a missing value as true.
-		settingsPreferences.edit().putBoolean(this.settings.a(R.string.soundON),
+		settingsPreferences.edit().putBoolean(this.settings.getString(R.string.soundON),
 					isChecked).commit();
 	}
 }

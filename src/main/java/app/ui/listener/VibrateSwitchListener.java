@@ -23,7 +23,7 @@ public class VibrateSwitchListener implements CompoundButton.OnCheckedChangeList
 	        boolean isChecked) {
 		// commit writes synchronously on the calling thread. The key comes from the vibrateON
 		// string, the same key SettingsFragment reads with default true.
-		settingsPreferences.edit().putBoolean(this.settings.a(R.string.vibrateON),
+		settingsPreferences.edit().putBoolean(this.settings.getString(R.string.vibrateON),
 					isChecked).commit();
 	}
 }
