@@ -52,14 +52,14 @@ public class OutcomeRequestTest {
         PushApiServer server = new PushApiServer();
         MeasureSourcesRequest request = new MeasureSourcesRequest(new Lb(server.baseUrl()));
         try {
-            request.a(body, callback);
+            request.send(body, callback);
             String answer = answers.poll(10, TimeUnit.SECONDS);
             assertEquals(body.toString(), server.received.get("outcomes/measure_sources").get(0));
             assertTrue(answer, answer.startsWith("success ") && answer.contains("\"weight\":2.5"));
         } finally {
             server.stop();
         }
-        request.a(body, callback);
+        request.send(body, callback);
         assertEquals("failure 0", answers.poll(10, TimeUnit.SECONDS));
     }
 }

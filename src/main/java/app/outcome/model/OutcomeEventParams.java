@@ -24,7 +24,7 @@ public class OutcomeEventParams {
 
         // Weight and timestamp are written only when positive, so zero or negative values leave
         // the key out entirely.
-        if ((this.weight > 0)) {
+        if (this.weight > 0) {
             json.put("weight", this.weight);
         }
 

@@ -3,11 +3,10 @@ package app.outcome.request;
 import c.d.Lb;
 import c.d.lb;
 import c.d.nb;
-import app.outcome.request.b_2;
 
 import org.json.JSONObject;
 
-public class MeasureSourcesRequest extends b_2 {
+public class MeasureSourcesRequest extends OutcomeRequest {
 
     public MeasureSourcesRequest(lb restClient) {
         super(restClient);
@@ -17,7 +16,7 @@ public class MeasureSourcesRequest extends b_2 {
      * Passes the JSON and callback to the rest client under the outcomes/measure_sources path.
      */
     @Override
-    public void a(JSONObject json, nb callback) {
-        ((Lb) this.a).a("outcomes/measure_sources", json, callback);
+    public void send(JSONObject json, nb callback) {
+        ((Lb) this.restClient).a("outcomes/measure_sources", json, callback);
     }
 }
