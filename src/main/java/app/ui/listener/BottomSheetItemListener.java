@@ -19,7 +19,6 @@ public class BottomSheetItemListener implements c.c.c.k.a_2 {
 
     @Override
 	public boolean a(View v, int value, c.c.c.c.a.b_2 item) {
-		Uri uri;
 		Intent intent;
 		// 6 and 5 both open ActivityPrivacy, differing only in the TITLE extra. 4 and 3 open store
 		// pages, 2 shares the app, and 1 or any unknown value does nothing.
@@ -35,15 +34,11 @@ public class BottomSheetItemListener implements c.c.c.k.a_2 {
                 activity.startActivity(intent);
 				break;
 			case 4:
-				uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
-				intent = new Intent("android.intent.action.VIEW", uri);
-				activity.startActivity(intent);
+				activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
 				break;
 			case 3:
 				// The store page is built from the current package name.
-				uri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-				intent = new Intent("android.intent.action.VIEW", uri);
-				activity.startActivity(intent);
+				activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
 				break;
 			case 2:
 				intent = new Intent();

@@ -10,9 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.tiffani.browser.videodownloader.R;
 import com.tiffani.browservideodownloader.MainActivity;
@@ -35,33 +33,28 @@ public class SettingsFragment extends MainFragment implements MainActivity.OnClo
 			this.rootView = inflater.inflate(R.layout.settings, container, false);
 			getMainActivity().setOnCloseListener(this);
 			// This is the same "settings" file that the switch listeners write to.
-			SharedPreferences mPreferences = getActivity().getSharedPreferences("settings", Context.MODE_PRIVATE);
-			ImageView backBtn = (ImageView) this.rootView.findViewById(R.id.btn_settings_back);
-			backBtn.setOnClickListener(this);
+			SharedPreferences preferences = getActivity().getSharedPreferences("settings", Context.MODE_PRIVATE);
+			this.rootView.findViewById(R.id.btn_settings_back).setOnClickListener(this);
 
-			Switch vibrate = (Switch) this.rootView.findViewById(R.id.vibrateSwitch);
+			Switch vibrate = this.rootView.findViewById(R.id.vibrateSwitch);
 			// Every switch defaults to on when its key has never been saved.
-			vibrate.setChecked(mPreferences.getBoolean(getString(R.string.vibrateON), true));
+			vibrate.setChecked(preferences.getBoolean(getString(R.string.vibrateON), true));
 			// setChecked runs before the listener is attached, so restoring the saved state does
 			// not write it back.
-			vibrate.setOnCheckedChangeListener(new VibrateSwitchListener(this, mPreferences));
+			vibrate.setOnCheckedChangeListener(new VibrateSwitchListener(this, preferences));
 			
-			Switch sound = (Switch) this.rootView.findViewById(R.id.soundSwitch);
-			sound.setChecked(mPreferences.getBoolean(getString(R.string.soundON), true));
-			sound.setOnCheckedChangeListener(new SoundSwitchListener(this, mPreferences));
+			Switch sound = this.rootView.findViewById(R.id.soundSwitch);
+			sound.setChecked(preferences.getBoolean(getString(R.string.soundON), true));
+			sound.setOnCheckedChangeListener(new SoundSwitchListener(this, preferences));
 			
-			Switch adblock = (Switch) this.rootView.findViewById(R.id.adBlockerSwitch);
-			adblock.setChecked(mPreferences.getBoolean(getString(R.string.adBlockON), true));
-			adblock.setOnCheckedChangeListener(new AdBlockSwitchListener(this, mPreferences));
+			Switch adblock = this.rootView.findViewById(R.id.adBlockerSwitch);
+			adblock.setChecked(preferences.getBoolean(getString(R.string.adBlockON), true));
+			adblock.setOnCheckedChangeListener(new AdBlockSwitchListener(this, preferences));
 
-			TextView rateAppTxt = (TextView) this.rootView.findViewById(R.id.rateApp);
-			rateAppTxt.setOnClickListener(this);
-			TextView shareAppTxt = (TextView) this.rootView.findViewById(R.id.shareApp);
-			shareAppTxt.setOnClickListener(this);
-			TextView moreAppTxt = (TextView) this.rootView.findViewById(R.id.moreApp);
-			moreAppTxt.setOnClickListener(this);
-			TextView privacyPolicyTxt = (TextView) this.rootView.findViewById(R.id.privacyPolicy);
-			privacyPolicyTxt.setOnClickListener(this);
+			this.rootView.findViewById(R.id.rateApp).setOnClickListener(this);
+			this.rootView.findViewById(R.id.shareApp).setOnClickListener(this);
+			this.rootView.findViewById(R.id.moreApp).setOnClickListener(this);
+			this.rootView.findViewById(R.id.privacyPolicy).setOnClickListener(this);
 		}
 		return this.rootView;
 	}
@@ -90,17 +83,16 @@ public class SettingsFragment extends MainFragment implements MainActivity.OnClo
 				}
 				break;
 			case R.id.shareApp:
-				String shareBody = getString(R.string.share_msg);
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				// Unlike the store links, this share link uses a fixed package id, not
 				// getPackageName().
-				sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n" + "https://play.google.com/store/apps/details?id=com.example.browser.videodownloader");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_msg) + "\n" + "https://play.google.com/store/apps/details?id=com.example.browser.videodownloader");
 				sendIntent.setType("text/plain");
 				startActivity(sendIntent);
 				break;
 			case R.id.privacyPolicy:
-				startActivity(new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.privacy_policy_link))));
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy_link))));
 				break;
 		}
 	}
@@ -109,7 +101,7 @@ public class SettingsFragment extends MainFragment implements MainActivity.OnClo
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", baseUrl, getActivity().getPackageName())));
 		// NEW_DOCUMENT exists only from API 21, so older versions use CLEAR_WHEN_TASK_RESET
 		// instead. NO_HISTORY keeps the store page off the back stack.
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 		} else {
 			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
